@@ -13,7 +13,6 @@ import com.obvato.R;
 import com.obvato.android.data.LedgerData;
 import com.obvato.android.data.SelfBV;
 import com.obvato.gati.custom.ServerResponse;
-import com.obvato.gati.util.Util;
 import com.android.volley.VolleyError;
 import com.google.gson.Gson;
 
@@ -122,7 +121,7 @@ public class CustomerLedgerActivity extends AppActivityClass {
                 String Error = obj.getString("Data");
 
                 if (Error.equalsIgnoreCase("No Data")) {
-                    Util.showDialog(dthis, "Please Enter Correct ID", "Error");
+                    displayDialog(dthis, "Please Enter Correct ID", "Error");
                 } else {
                     // Only the first Data element feeds the summary.
                     JSONArray arrData = obj.getJSONArray("Data");
@@ -161,7 +160,7 @@ public class CustomerLedgerActivity extends AppActivityClass {
                 String Error = obj.getString("Data");
 
                 if (Error.equalsIgnoreCase("No Data")) {
-                    Util.showDialog(dthis, "Please Enter Correct ID", "Error");
+                    displayDialog(dthis, "Please Enter Correct ID", "Error");
                 } else {
                     JSONArray arrData = obj.getJSONArray("Data");
                     Gson gson = new Gson();

@@ -10,7 +10,6 @@ import com.obvato.R;
 import com.obvato.android.adapter.CustomerAdapter;
 import com.obvato.android.data.CustomerData;
 import com.obvato.gati.custom.ServerResponse;
-import com.obvato.utils.Util;
 import com.android.volley.VolleyError;
 import com.google.gson.Gson;
 
@@ -89,7 +88,7 @@ public class CustomerListActivity extends AppActivityClass {
                 JSONObject obj = new JSONObject(result);
                 // optString gives the sentinel text, or the array's JSON, which never matches.
                 if (obj.optString("Data").equalsIgnoreCase("No Data")) {
-                    Util.showDialog(dthis, "No data found.");
+                    displayDialog(dthis, "No data found.", null);
                 } else {
                     JSONArray arrJ = obj.optJSONArray("Data");
                     Gson gson = new Gson();

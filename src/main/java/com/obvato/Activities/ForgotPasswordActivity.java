@@ -8,7 +8,6 @@ import android.widget.EditText;
 
 import com.obvato.R;
 import com.obvato.gati.custom.ServerResponse;
-import com.obvato.gati.util.Util;
 import com.android.volley.VolleyError;
 
 import java.util.HashMap;
@@ -44,7 +43,7 @@ public class ForgotPasswordActivity extends AppActivityClass implements View.OnC
         String url_part = "GetPassword";
         String agentCode = empCode.getText().toString();
         if (agentCode.equalsIgnoreCase("") || agentCode == null) {
-            Util.showDialog(context, "Please Enter Agent Code", "");
+            displayDialog(context, "Please Enter Agent Code", "");
             return;
         }
         // Both response handlers cancel this dialog; the user can't dismiss it.
@@ -65,10 +64,10 @@ public class ForgotPasswordActivity extends AppActivityClass implements View.OnC
             // dialog is already gone.
             String res = jsonObject.getString("Data");
             if (res.equalsIgnoreCase("success")) {
-                Util.showDialogForFinish(context, "Your Password has been sent to your registered Mobile No", "Success");
+                displayDialog(true, context, "Your Password has been sent to your registered Mobile No", "Success");
 
             } else {
-                Util.showDialog(context, "Please Enter Correct Agent Code", "Error");
+                displayDialog(context, "Please Enter Correct Agent Code", "Error");
 
             }
         } catch (Exception e) {

@@ -67,6 +67,8 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.Holder> {
             card_view = (CardView) itemView.findViewById(R.id.card_view);
             agent = (TextView) itemView.findViewById(R.id.agent);
             agent_name = (TextView) itemView.findViewById(R.id.agent_name);
+            // The screen that shows the tiles handles their taps.
+            itemView.setOnClickListener((View.OnClickListener) con);
         }
     }
 }

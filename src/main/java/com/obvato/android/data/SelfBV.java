@@ -2,7 +2,7 @@ package com.obvato.android.data;
 
 import java.io.Serializable;
 
-public class SelfBVNew implements Serializable {
+public class SelfBV implements Serializable {
 
     /**
      * Bal is stored on its own and never derived from Dr and Cr. Setting Dr to 100 and Cr to 40

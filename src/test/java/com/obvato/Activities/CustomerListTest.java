@@ -1,0 +1,57 @@
+package com.obvato.Activities;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.obvato.R;
+import com.obvato.stubs.SocietyServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 6: the signed-in agent's customers, a page at a time. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerListTest {
+    private SocietyServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Screens.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void listsTheAgentsCustomersAndLoadsTheNextPage() throws Exception {
+        Screens.signIn("{\"agentcode\":\"AG101\"}");
+        CustomerListActivity list = Robolectric.buildActivity(CustomerListActivity.class).setup().get();
+        Screens.awaitReply(list);
+        LinearLayout rows = list.findViewById(R.id.valuelayout);
+        View loadMore = list.findViewById(R.id.btnLoadMore);
+        assertEquals(50, rows.getChildCount());
+        assertEquals("C1001", Screens.text(list, R.id.MemberCode));
+        assertEquals(View.VISIBLE, loadMore.getVisibility());
+
+        loadMore.performClick();
+        Screens.awaitReply(list);
+        assertEquals(55, rows.getChildCount());
+        assertEquals(View.GONE, loadMore.getVisibility());
+    }
+
+    @Test
+    public void agentWithoutCustomersIsTold() throws Exception {
+        Screens.signIn("{\"agentcode\":\"AG103\"}");
+        CustomerListActivity list = Robolectric.buildActivity(CustomerListActivity.class).setup().get();
+        Screens.awaitReply(list);
+        assertEquals("No data found.", Screens.dialogMessage());
+    }
+}
