@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -43,16 +41,8 @@ public class SignInTest {
         server.stop();
     }
 
-    /** The activity that the launcher starts, as a user taps the app's icon. */
-    private LoginActivity launch() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return (LoginActivity) Robolectric.buildActivity(launcher, intent).setup().get();
-    }
-
     private LoginActivity signIn(String agentCode, String password) throws Exception {
-        LoginActivity login = launch();
+        LoginActivity login = (LoginActivity) Screens.launch();
         ((EditText) login.findViewById(R.id.txt_empcode)).setText(agentCode);
         ((EditText) login.findViewById(R.id.txt_password)).setText(password);
         login.findViewById(R.id.btnSignin).performClick();
@@ -103,7 +93,7 @@ public class SignInTest {
 
     @Test
     public void forgotPasswordButtonOpensItsScreen() throws Exception {
-        LoginActivity login = launch();
+        LoginActivity login = (LoginActivity) Screens.launch();
         login.findViewById(R.id.btnForgotPassword).performClick();
         assertEquals(ForgotPasswordActivity.class.getName(),
                 shadowOf(login).getNextStartedActivity().getComponent().getClassName());
