@@ -12,10 +12,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.obvato.R;
-import com.obvato.stubs.SocietyServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,17 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 /** Jobs 3 to 5: the ledger screen in both its modes, and the ledger detail with its pages. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerLedgerTest {
-    private SocietyServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = Screens.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final Screens.Server server = new Screens.Server();
 
     private CustomerLedgerActivity open(String method) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomerLedgerActivity.class);
@@ -105,7 +94,7 @@ public class CustomerLedgerTest {
 
     @Test
     public void networkErrorClosesTheProgressDialog() throws Exception {
-        server.stop();
+        server.stub.stop();
         CustomerLedgerActivity ledger = open("Customerbalance");
         submit(ledger, "C1001");
         assertFalse(ledger.prg.isShowing());

@@ -6,10 +6,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.obvato.R;
-import com.obvato.stubs.SocietyServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,17 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 6: the signed-in agent's customers, a page at a time. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerListTest {
-    private SocietyServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = Screens.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final Screens.Server server = new Screens.Server();
 
     @Test
     public void listsTheAgentsCustomersAndLoadsTheNextPage() throws Exception {

@@ -10,12 +10,10 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 
 import com.obvato.R;
-import com.obvato.stubs.SocietyServer;
 
 import java.util.Collections;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,17 +23,8 @@ import org.robolectric.shadows.ShadowDialog;
 /** Job 7, and the sign-in screen's way to it. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
-    private SocietyServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = Screens.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final Screens.Server server = new Screens.Server();
 
     private ForgotPasswordActivity send(String agentCode) throws InterruptedException {
         ForgotPasswordActivity forgot = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
@@ -49,7 +38,7 @@ public class ForgotPasswordTest {
     public void knownAgentGetsThePasswordAndOkClosesTheScreen() throws Exception {
         ForgotPasswordActivity forgot = send("AG102");
         assertEquals("Your Password has been sent to your registered Mobile No", Screens.dialogMessage());
-        assertEquals(Collections.singletonList("9811100102: neha@102"), server.sent);
+        assertEquals(Collections.singletonList("9811100102: neha@102"), server.stub.sent);
 
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screens.await(forgot::isFinishing);
@@ -60,7 +49,7 @@ public class ForgotPasswordTest {
     public void unknownOrEmptyAgentCodeIsRefused() throws Exception {
         ForgotPasswordActivity forgot = send("AG999");
         assertEquals("Please Enter Correct Agent Code", Screens.dialogMessage());
-        assertTrue(server.sent.isEmpty());
+        assertTrue(server.stub.sent.isEmpty());
 
         ((EditText) forgot.findViewById(R.id.txt_empcode)).setText("");
         forgot.findViewById(R.id.btnSubmit).performClick();

@@ -17,6 +17,7 @@ import com.obvato.stubs.SocietyServer;
 import java.net.URI;
 import java.util.function.BooleanSupplier;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -24,6 +25,21 @@ import org.robolectric.shadows.ShadowDialog;
 /** What the screen tests share: the stub server where the URL string points, and waiting for Volley. */
 final class Screens {
     private Screens() {}
+
+    /** The stub server, running for the length of each test. */
+    static final class Server extends ExternalResource {
+        SocietyServer stub;
+
+        @Override
+        protected void before() throws Exception {
+            stub = startServer();
+        }
+
+        @Override
+        protected void after() {
+            stub.stop();
+        }
+    }
 
     static SocietyServer startServer() throws Exception {
         String url = RuntimeEnvironment.getApplication().getString(R.string.URL);

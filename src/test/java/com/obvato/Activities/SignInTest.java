@@ -15,11 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvato.R;
 import com.obvato.android.data.PrefrencesShared;
-import com.obvato.stubs.SocietyServer;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,17 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 /** Jobs 1 and 2: the launcher's sign-in, and the dashboard's tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
-    private SocietyServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = Screens.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final Screens.Server server = new Screens.Server();
 
     private LoginActivity signIn(String agentCode, String password) throws Exception {
         LoginActivity login = (LoginActivity) Screens.launch();
