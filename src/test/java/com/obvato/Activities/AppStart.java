@@ -15,7 +15,6 @@ import com.obvato.stubs.SocietyServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -38,7 +37,7 @@ public class AppStart {
             Screens.awaitReply((AppActivityClass) screen);
             Intent next = shadowOf(screen).getNextStartedActivity();
             if (next != null) {
-                screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+                screen = Screens.open(next);
                 shadowOf(Looper.getMainLooper()).idle();
             }
             print(screen);
