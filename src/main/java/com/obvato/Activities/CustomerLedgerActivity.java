@@ -121,6 +121,9 @@ public class CustomerLedgerActivity extends AppActivityClass {
                 String Error = obj.getString("Data");
 
                 if (Error.equalsIgnoreCase("No Data")) {
+                    // The previous customer's rows must not show under this id.
+                    arrSelfBV.clear();
+                    btnDetail.setEnabled(false);
                     displayDialog(dthis, "Please Enter Correct ID", "Error");
                 } else {
                     // Only the first Data element feeds the summary.

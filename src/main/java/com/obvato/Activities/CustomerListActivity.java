@@ -67,8 +67,8 @@ public class CustomerListActivity extends AppActivityClass {
 
     @Override
     public void onClick(View v) {
-        // The page number goes up before the request. The button is reachable only while full
-        // pages keep arriving.
+        // The page number goes up before the request, and back down if the request fails. The
+        // button is reachable only while full pages keep arriving.
         pageNumber++;
         prg.show();
         String url = "AgentSelfCustomerList";
@@ -111,6 +111,9 @@ public class CustomerListActivity extends AppActivityClass {
     @Override
     public void ErrorResponse(VolleyError error, String TAG) {
         prg.dismiss();
+        if (pageNumber > 1) {
+            pageNumber--;
+        }
         error.printStackTrace();
     }
 

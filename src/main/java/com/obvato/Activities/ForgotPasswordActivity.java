@@ -78,7 +78,7 @@ public class ForgotPasswordActivity extends AppActivityClass implements View.OnC
 
     @Override
     public void ErrorResponse(VolleyError error, String TAG) {
-        // A network failure only closes the dialog.
         prg.cancel();
+        displayDialog(context, "Request failed. Please try again", "Error");
     }
 }

@@ -81,6 +81,7 @@ public class CustomerLedgerTest {
     @Test
     public void unknownOrEmptyIdGetsNoSummary() throws Exception {
         CustomerLedgerActivity ledger = open("Customerledger");
+        submit(ledger, "C1001");
         submit(ledger, "C9999");
         assertEquals("Please Enter Correct ID", Screens.dialogMessage());
         assertFalse(ledger.findViewById(R.id.btnDetail).isEnabled());

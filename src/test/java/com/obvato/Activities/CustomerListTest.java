@@ -37,6 +37,20 @@ public class CustomerListTest {
     }
 
     @Test
+    public void aFailedPageIsAskedForAgain() throws Exception {
+        Screens.signIn("{\"agentcode\":\"AG101\"}");
+        CustomerListActivity list = Robolectric.buildActivity(CustomerListActivity.class).setup().get();
+        Screens.awaitReply(list);
+        server.stub.stop();
+        list.findViewById(R.id.btnLoadMore).performClick();
+        Screens.awaitReply(list);
+        server.stub = Screens.startServer();
+        list.findViewById(R.id.btnLoadMore).performClick();
+        Screens.awaitReply(list);
+        assertEquals(55, ((LinearLayout) list.findViewById(R.id.valuelayout)).getChildCount());
+    }
+
+    @Test
     public void agentWithoutCustomersIsTold() throws Exception {
         Screens.signIn("{\"agentcode\":\"AG103\"}");
         CustomerListActivity list = Robolectric.buildActivity(CustomerListActivity.class).setup().get();

@@ -107,6 +107,7 @@ public class HelpersTest {
         assertEquals(0, a.compare(a, deposit("05/01/2024")));
         assertEquals(0, a.compare(none, a));
         assertEquals(0, a.compare(a, none));
+        assertEquals(0, a.compare(deposit(""), a));
     }
 
     private static AlertDialog latest() {

@@ -75,8 +75,8 @@ public class SavingDepositListData implements Serializable,Comparator<SavingDepo
 
     /**
      * Orders by deposit date, newest first: the later date returns -1 and sorts ahead. Equal dates
-     * return 0, as does a null date on either side. A stable sort such as List.sort then keeps
-     * those entries in input order.
+     * return 0, as does a null or unparseable date on either side. A stable sort such as List.sort
+     * then keeps those entries in input order.
      */
     @Override
     public int compare(SavingDepositListData o1, SavingDepositListData o2) {
@@ -94,6 +94,7 @@ public class SavingDepositListData implements Serializable,Comparator<SavingDepo
                 secondDate = dtf.parse(secondDateString);
             } catch (ParseException e) {
                 e.printStackTrace();
+                return 0;
             }
 
             if (firstDate.after(secondDate)) {
