@@ -41,23 +41,23 @@ public class CustomerLedgerActivity extends AppActivityClass {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ledger);
         dthis = this;
-        txtCustomerId = (EditText) findViewById(R.id.txtCustomerId);
-        layout = (LinearLayout) findViewById(R.id.valuelayout);
-        btnSubmit = (Button) findViewById(R.id.btnSubmit);
-        memberCode = (TextView) findViewById(R.id.memberCode);
-        memberName = (TextView) findViewById(R.id.memberName);
-        address = (TextView) findViewById(R.id.address);
-        mobile = (TextView) findViewById(R.id.mobile);
+        txtCustomerId = findViewById(R.id.txtCustomerId);
+        layout = findViewById(R.id.valuelayout);
+        btnSubmit = findViewById(R.id.btnSubmit);
+        memberCode = findViewById(R.id.memberCode);
+        memberName = findViewById(R.id.memberName);
+        address = findViewById(R.id.address);
+        mobile = findViewById(R.id.mobile);
 
-        depositAmount = (TextView) findViewById(R.id.depositAmount);
-        address1 = (TextView) findViewById(R.id.address1);
-        dob = (TextView) findViewById(R.id.dob);
-        PlanAmount = (TextView) findViewById(R.id.PlanAmount);
-        maturityAmount = (TextView) findViewById(R.id.maturityAmount);
-        maturitydate = (TextView) findViewById(R.id.maturitydate);
-        Plancode = (TextView) findViewById(R.id.Plancode);
+        depositAmount = findViewById(R.id.depositAmount);
+        address1 = findViewById(R.id.address1);
+        dob = findViewById(R.id.dob);
+        PlanAmount = findViewById(R.id.PlanAmount);
+        maturityAmount = findViewById(R.id.maturityAmount);
+        maturitydate = findViewById(R.id.maturitydate);
+        Plancode = findViewById(R.id.Plancode);
 
-        btnDetail = (Button) findViewById(R.id.btnDetail);
+        btnDetail = findViewById(R.id.btnDetail);
         // The button stays disabled until a ledger reply has filled arrSelfBV.
         btnDetail.setEnabled(false);
         btnDetail.setOnClickListener(this);

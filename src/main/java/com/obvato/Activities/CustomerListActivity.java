@@ -40,10 +40,10 @@ public class CustomerListActivity extends AppActivityClass {
         dthis = this;
         arrls = new ArrayList<>();
 
-        btnLoadMore = (Button) findViewById(R.id.btnLoadMore);
+        btnLoadMore = findViewById(R.id.btnLoadMore);
         btnLoadMore.setOnClickListener(this);
-        Headerlayout = (LinearLayout) findViewById(R.id.Headerlayout);
-        valuelayout = (LinearLayout) findViewById(R.id.valuelayout);
+        Headerlayout = findViewById(R.id.Headerlayout);
+        valuelayout = findViewById(R.id.valuelayout);
 
     }
 

@@ -28,8 +28,8 @@ public class ForgotPasswordActivity extends AppActivityClass implements View.OnC
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_forgot_password);
 
-        empCode = (EditText) findViewById(R.id.txt_empcode);
-        submit = (Button) findViewById(R.id.btnSubmit);
+        empCode = findViewById(R.id.txt_empcode);
+        submit = findViewById(R.id.btnSubmit);
         submit.setOnClickListener(this);
         context = this;
     }

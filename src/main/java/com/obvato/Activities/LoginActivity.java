@@ -25,8 +25,8 @@ public class LoginActivity extends AppActivityClass {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
         dthis = this;
-        txtEmpCode = (EditText) findViewById(R.id.txt_empcode);
-        txtPassword = (EditText) findViewById(R.id.txt_password);
+        txtEmpCode = findViewById(R.id.txt_empcode);
+        txtPassword = findViewById(R.id.txt_password);
         findViewById(R.id.btnSignin).setOnClickListener(this);
         findViewById(R.id.btnForgotPassword).setOnClickListener(this);
     }

@@ -33,7 +33,7 @@ public class MainActivity extends AppActivityClass {
         for (int i = 0; i < TITLES.length; i++) {
             arrls.add(new HomeData(COLORS[i], TITLES[i], ud.getAgentcode()));
         }
-        homelist = (RecyclerView) findViewById(R.id.homelist);
+        homelist = findViewById(R.id.homelist);
         homelist.setLayoutManager(new LinearLayoutManager(dthis));
         homelist.setAdapter(new HomeAdapter(arrls, R.layout.item_main, dthis));
     }

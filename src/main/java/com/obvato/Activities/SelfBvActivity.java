@@ -38,9 +38,9 @@ public class SelfBvActivity extends AppActivityClass {
         dthis = this;
         arrls = (ArrayList<SelfBV>) getIntent().getSerializableExtra(getString(R.string.ITEM));
 
-        btnLoadMore = (Button) findViewById(R.id.btnLoadMore);
+        btnLoadMore = findViewById(R.id.btnLoadMore);
         btnLoadMore.setOnClickListener(this);
-        valuelayout = (LinearLayout) findViewById(R.id.valuelayout);
+        valuelayout = findViewById(R.id.valuelayout);
         setSubView();
     }
 

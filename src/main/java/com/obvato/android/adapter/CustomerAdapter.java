@@ -79,17 +79,17 @@ public class CustomerAdapter extends ArrayAdapter<CustomerData> {
 
 
         public CUstomerHolder(View itemView) {
-            sno = (TextView) itemView.findViewById(R.id.sno);
-            MemberCode = (TextView) itemView.findViewById(R.id.MemberCode);
-            MemberName = (TextView) itemView.findViewById(R.id.MemberName);
+            sno = itemView.findViewById(R.id.sno);
+            MemberCode = itemView.findViewById(R.id.MemberCode);
+            MemberName = itemView.findViewById(R.id.MemberName);
             // These view ids differ from the field names; mobile and address read Membermobile and
             // txt_address.
-            mobile = (TextView) itemView.findViewById(R.id.Membermobile);
-            address = (TextView) itemView.findViewById(R.id.txt_address);
-            PlanAmount = (TextView) itemView.findViewById(R.id.PlanAmount);
-            maturityAmount = (TextView) itemView.findViewById(R.id.maturityAmount);
-            status = (TextView) itemView.findViewById(R.id.status);
-            DepositAmount = (TextView) itemView.findViewById(R.id.DepositAmount);
+            mobile = itemView.findViewById(R.id.Membermobile);
+            address = itemView.findViewById(R.id.txt_address);
+            PlanAmount = itemView.findViewById(R.id.PlanAmount);
+            maturityAmount = itemView.findViewById(R.id.maturityAmount);
+            status = itemView.findViewById(R.id.status);
+            DepositAmount = itemView.findViewById(R.id.DepositAmount);
 
         }
     }

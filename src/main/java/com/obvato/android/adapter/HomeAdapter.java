@@ -64,9 +64,9 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.Holder> {
 
         public Holder(View itemView) {
             super(itemView);
-            card_view = (CardView) itemView.findViewById(R.id.card_view);
-            agent = (TextView) itemView.findViewById(R.id.agent);
-            agent_name = (TextView) itemView.findViewById(R.id.agent_name);
+            card_view = itemView.findViewById(R.id.card_view);
+            agent = itemView.findViewById(R.id.agent);
+            agent_name = itemView.findViewById(R.id.agent_name);
             // The screen that shows the tiles handles their taps.
             itemView.setOnClickListener((View.OnClickListener) con);
         }
