@@ -80,18 +80,14 @@ public abstract class AppActivityClass extends AppCompatActivity implements View
 
 
     protected PrefrencesShared getSharedPrefrence(Context con) {
-        PrefrencesShared pt = null;
-        if (pt == null) {
-            pt = new PrefrencesShared(con);
-        }
-        return pt;
+        return new PrefrencesShared(con);
     }
 
     private void getUserData() {
         PrefrencesShared pt = new PrefrencesShared(this);
         String usd = pt.getPrefrenceString(getString(R.string.USER));
         Gson gson = new Gson();
-        ud = gson.fromJson(usd.toString(), UserData.class);
+        ud = gson.fromJson(usd, UserData.class);
     }
 
     /**
@@ -147,11 +143,10 @@ public abstract class AppActivityClass extends AppCompatActivity implements View
      * The caller gives the full URL here; url_part is used only as the tag.
      */
     protected void Webrequest(String url, String url_part, HashMap map, ServerResponse resp) {
-        String URL = url;
         resp.setTAG(url_part);
         WEB_SERVICE_Method = Request.Method.POST;
         map.put("passcode", getString(R.string.passcode));
-        Webrequest(URL, map, resp, url_part);
+        Webrequest(url, map, resp, url_part);
 
     }
 
@@ -265,8 +260,7 @@ public abstract class AppActivityClass extends AppCompatActivity implements View
                         con.startActivity(newActivity);
                     // con must be an Activity whenever finishActivity is true, or this cast
                     // throws.
-                    Activity aa = (Activity) con;
-                    aa.finish();
+                    ((Activity) con).finish();
                 } else {
                     if (newActivity != null)
                         con.startActivity(newActivity);

@@ -123,8 +123,7 @@ public class CustomerListActivity extends AppActivityClass {
         layout.removeAllViews();
 
         for (int i = 0; i < arrls.size(); i++) {
-            View v = null;
-            v = adapter.getView(i, v, null);
+            View v = adapter.getView(i, null, null);
             layout.addView(v);
         }
         // More pages are assumed only when every page so far was full. For example, page 2 with
