@@ -36,10 +36,10 @@ public class ForgotPasswordActivity extends AppActivityClass implements View.OnC
 
     @Override
     public void onClick(View view) {
-        login();
+        requestPassword();
     }
 
-    public void login() {
+    public void requestPassword() {
         String url_part = "GetPassword";
         String agentCode = empCode.getText().toString();
         if (agentCode.equalsIgnoreCase("") || agentCode == null) {
