@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 3 to 5: the ledger screen in both its modes, and the ledger detail with its pages. */
+/** The ledger screen in both its modes, and the ledger detail with its pages. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerLedgerTest {
     @Rule

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: the signed-in agent's customers, a page at a time. */
+/** The signed-in agent's customers, a page at a time. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerListTest {
     @Rule

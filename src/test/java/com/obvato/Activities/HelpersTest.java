@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Job 8: the calls that other code makes, which need no server. */
+/** The calls that other code makes, which need no server. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
 

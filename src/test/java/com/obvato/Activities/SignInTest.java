@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 2: the launcher's sign-in, and the dashboard's tiles. */
+/** The launcher's sign-in, and the dashboard's tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     @Rule
