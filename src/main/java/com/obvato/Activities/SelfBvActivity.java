@@ -46,6 +46,8 @@ public class SelfBvActivity extends AppActivityClass {
 
     @Override
     public void onClick(View v) {
+        // As in the customer list: the page number goes up before the request, and back down if
+        // the request fails.
         pageNumber++;
         prg.show();
         HashMap<String, String> map = new HashMap<>();
@@ -74,6 +76,7 @@ public class SelfBvActivity extends AppActivityClass {
     @Override
     public void ErrorResponse(VolleyError error, String TAG) {
         prg.dismiss();
+        pageNumber--;
         error.printStackTrace();
     }
 

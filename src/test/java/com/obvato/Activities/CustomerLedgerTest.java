@@ -68,6 +68,16 @@ public class CustomerLedgerTest {
     }
 
     @Test
+    public void aFailedDetailPageIsAskedForAgain() throws Exception {
+        CustomerLedgerActivity ledger = open("Customerledger");
+        submit(ledger, "C1001");
+        ledger.findViewById(R.id.btnDetail).performClick();
+        SelfBvActivity selfBv = Robolectric.buildActivity(SelfBvActivity.class, shadowOf(ledger).getNextStartedActivity()).setup().get();
+        server.loadMoreAfterAFailure(selfBv);
+        assertEquals(57, ((LinearLayout) selfBv.findViewById(R.id.valuelayout)).getChildCount());
+    }
+
+    @Test
     public void balanceFillsTheSummaryWithDetailHidden() throws Exception {
         CustomerLedgerActivity balance = open("Customerbalance");
         assertEquals(View.GONE, balance.findViewById(R.id.btnDetail).getVisibility());

@@ -41,12 +41,7 @@ public class CustomerListTest {
         Screens.signIn("{\"agentcode\":\"AG101\"}");
         CustomerListActivity list = Robolectric.buildActivity(CustomerListActivity.class).setup().get();
         Screens.awaitReply(list);
-        server.stub.stop();
-        list.findViewById(R.id.btnLoadMore).performClick();
-        Screens.awaitReply(list);
-        server.stub = Screens.startServer();
-        list.findViewById(R.id.btnLoadMore).performClick();
-        Screens.awaitReply(list);
+        server.loadMoreAfterAFailure(list);
         assertEquals(55, ((LinearLayout) list.findViewById(R.id.valuelayout)).getChildCount());
     }
 

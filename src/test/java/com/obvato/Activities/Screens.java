@@ -39,6 +39,16 @@ final class Screens {
         protected void after() {
             stub.stop();
         }
+
+        /** Taps the screen's Load More with the server down, then again with it back. */
+        void loadMoreAfterAFailure(AppActivityClass screen) throws Exception {
+            stub.stop();
+            screen.findViewById(R.id.btnLoadMore).performClick();
+            awaitReply(screen);
+            stub = startServer();
+            screen.findViewById(R.id.btnLoadMore).performClick();
+            awaitReply(screen);
+        }
     }
 
     static SocietyServer startServer() throws Exception {
